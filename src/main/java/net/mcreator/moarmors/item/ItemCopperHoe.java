@@ -1,0 +1,49 @@
+package net.mcreator.moarmors.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.moarmors.ElementsMoArmors;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoArmors.ModElement.Tag
+public class ItemCopperHoe extends ElementsMoArmors.ModElement {
+	/**
+	 * Null until Forge registers moarmors:copperhoe; the registry name below must match it.
+	 */
+	@GameRegistry.ObjectHolder("moarmors:copperhoe")
+	public static final Item block = null;
+
+	public ItemCopperHoe(ElementsMoArmors instance) {
+		super(instance, 95);
+	}
+
+	public void initElements() {
+		// Harvest level 1, 200 uses, efficiency 5, damage 3, enchantability 5. The supplier adds a
+		// new material each time it runs.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 1, 200, 5f, 3f, 5)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", 1);
+				// Only the key set is returned, so the stored level 1 is never read.
+				return ret.keySet();
+			}
+		}.func_77655_b("copperhoe").setRegistryName("copperhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moarmors:copperhoe", "inventory"));
+	}
+}
