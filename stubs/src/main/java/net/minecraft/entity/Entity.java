@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft 1.12.2, not the game: only what the moarmors mod calls. */
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public final World world;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+
+	public Entity(World world) {
+		this.world = world;
+	}
+}
