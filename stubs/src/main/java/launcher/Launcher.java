@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -130,7 +131,7 @@ public class Launcher {
 	}
 
 	private static List<Field> annotatedFields(ASMDataTable asmData, Class<? extends Annotation> annotation) throws Exception {
-		List<Field> fields = new java.util.ArrayList<>();
+		List<Field> fields = new ArrayList<>();
 		for (ASMDataTable.ASMData data : asmData.getAll(annotation.getName()))
 			for (Field field : Class.forName(data.getClassName()).getDeclaredFields())
 				if (field.isAnnotationPresent(annotation))
