@@ -47,11 +47,11 @@ public class ItemCamo extends ElementsMoArmors.ModElement {
 		// and 2 points, 10 for the full set. The durability factor 8 times vanilla's 13/15/16/11
 		// base gives 104, 120, 128 and 88 uses. The equip sound is fetched from the sound registry
 		// here, once.
-		ItemArmor.ArmorMaterial armorModel = EnumHelper.addArmorMaterial("CAMO", "moarmors:camo_", 8, new int[]{1, 3, 4, 2}, 8, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")), 0f);
-		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.HEAD).func_77655_b("camohelmet").setRegistryName("camohelmet").func_77637_a(CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CAMO", "moarmors:camo_", 8, new int[]{1, 3, 4, 2}, 8, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")), 0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("camohelmet").setRegistryName("camohelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Only the chest piece overrides onArmorTick. Wearing the helmet, legs or boots alone
 		// triggers nothing.
-		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -65,8 +65,8 @@ public class ItemCamo extends ElementsMoArmors.ModElement {
 				}
 			}
 		}.func_77655_b("camobody").setRegistryName("camobody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.LEGS).func_77655_b("camolegs").setRegistryName("camolegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armorModel, 0, EntityEquipmentSlot.FEET).func_77655_b("camoboots").setRegistryName("camoboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("camolegs").setRegistryName("camolegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("camoboots").setRegistryName("camoboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

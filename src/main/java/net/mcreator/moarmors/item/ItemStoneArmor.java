@@ -40,19 +40,19 @@ public class ItemStoneArmor extends ElementsMoArmors.ModElement {
 		// Durability factor 10 times the vanilla per-slot base gives boots 130, legs 150, chest
 		// 160, helmet 110. The protection array runs boots, legs, chest, helmet. Armor textures
 		// come from "moarmors" under the name "stone".
-		ItemArmor.ArmorMaterial enuma_7edeb32a = EnumHelper.addArmorMaterial("STONEARMOR", "moarmors:stone", 10, new int[]{1, 3, 4, 1}, 12,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STONEARMOR", "moarmors:stone", 10, new int[]{1, 3, 4, 1}, 12,
 				(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.stone.place")),
 				0F);
 		// Each supplier builds a new item that shares the one material above. The translation key
 		// and registry name are the same, and the item goes in the combat tab.
-		elements.items.add(() -> new ItemArmor(enuma_7edeb32a, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("stonearmorhelmet").setRegistryName("stonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma_7edeb32a, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("stonearmorbody").setRegistryName("stonearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma_7edeb32a, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("stonearmorlegs").setRegistryName("stonearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma_7edeb32a, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("stonearmorboots").setRegistryName("stonearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -40,19 +40,19 @@ public class ItemWoodArmor extends ElementsMoArmors.ModElement {
 		// Durability factor 6 times the vanilla per-slot base gives boots 78, legs 90, chest 96,
 		// helmet 66. The protection array runs boots, legs, chest, helmet, for 8 in total. Armor
 		// textures come from "moarmors" under the name "wood".
-		ItemArmor.ArmorMaterial enuma_ed300662 = EnumHelper.addArmorMaterial("WOODARMOR", "moarmors:wood", 6, new int[]{1, 2, 4, 1}, 8,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOODARMOR", "moarmors:wood", 6, new int[]{1, 2, 4, 1}, 8,
 				(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.wood.place")),
 				0F);
 		// Each supplier builds a new item that shares the one material above. The translation key
 		// and registry name are the same, and the item goes in the combat tab.
-		elements.items.add(() -> new ItemArmor(enuma_ed300662, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("woodarmorhelmet").setRegistryName("woodarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma_ed300662, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("woodarmorbody").setRegistryName("woodarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma_ed300662, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("woodarmorlegs").setRegistryName("woodarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma_ed300662, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("woodarmorboots").setRegistryName("woodarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
