@@ -1,7 +1,5 @@
 package net.mcreator.moarmors.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moarmors.ElementsMoArmors;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -33,10 +31,10 @@ public class BlockSteelBlock extends ElementsMoArmors.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("steelblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("steelblock"));
 		// Runs only after the block has been registered, because it reads the injected block
 		// field, which stays null before then.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

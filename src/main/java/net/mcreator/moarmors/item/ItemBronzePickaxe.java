@@ -36,7 +36,7 @@ public class ItemBronzePickaxe extends ElementsMoArmors.ModElement {
 			{
 				// This instance initializer runs after the ItemPickaxe constructor, so it replaces
 				// the value set there.
-				field_185065_c = (float) -2.8;
+				field_185065_c = -2.8f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

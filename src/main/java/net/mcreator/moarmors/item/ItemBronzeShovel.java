@@ -35,7 +35,7 @@ public class ItemBronzeShovel extends ElementsMoArmors.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BRONZESHOVEL", 2, 500, 7.5f, 1f, 15)) {
 			{
 				// This runs after the ItemSpade constructor and overwrites the value it set.
-				field_185065_c = (float) -3.0;
+				field_185065_c = -3.0f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -47,7 +47,7 @@ public class ItemCamo extends ElementsMoArmors.ModElement {
 		// and 2 points, 10 for the full set. The durability factor 8 times vanilla's 13/15/16/11
 		// base gives 104, 120, 128 and 88 uses. The equip sound is fetched from the sound registry
 		// here, once.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CAMO", "moarmors:camo_", 8, new int[]{1, 3, 4, 2}, 8, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CAMO", "moarmors:camo_", 8, new int[]{1, 3, 4, 2}, 8, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("camohelmet").setRegistryName("camohelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Only the chest piece overrides onArmorTick. Wearing the helmet, legs or boots alone
 		// triggers nothing.

@@ -35,7 +35,7 @@ public class ItemCopperPickaxe extends ElementsMoArmors.ModElement {
 			{
 				// The initializer runs after the ItemPickaxe constructor, so this value replaces
 				// the one set there.
-				field_185065_c = (float) -2.8;
+				field_185065_c = -2.8f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

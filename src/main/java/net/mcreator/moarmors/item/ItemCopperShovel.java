@@ -34,7 +34,7 @@ public class ItemCopperShovel extends ElementsMoArmors.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 1, 200, 5f, 0f, 5)) {
 			{
 				// This runs after the ItemSpade constructor and overwrites its value.
-				field_185065_c = (float) -3.0;
+				field_185065_c = -3.0f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

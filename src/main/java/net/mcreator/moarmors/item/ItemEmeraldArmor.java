@@ -42,7 +42,7 @@ public class ItemEmeraldArmor extends ElementsMoArmors.ModElement {
 		// set. The durability factor 15 times vanilla's 13/15/16/11 base gives 195, 225, 240 and
 		// 165 uses. Toughness is 2.2 per piece. The "moarmors:emerald" prefix makes vanilla look
 		// for textures/models/armor/emerald_layer_1.png, and layer_2 for the legs.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "moarmors:emerald", 15, new int[]{4, 7, 9, 5}, 25, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "moarmors:emerald", 15, new int[]{4, 7, 9, 5}, 25, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.2f);
 		// All four lambdas capture the same material instance, so changing it changes every piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody").func_77637_a(CreativeTabs.field_78037_j));

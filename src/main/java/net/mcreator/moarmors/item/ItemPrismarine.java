@@ -46,11 +46,11 @@ public class ItemPrismarine extends ElementsMoArmors.ModElement {
 		// 20 times 13, 15, 16 and 11 gives 260, 300, 320 and 220. The equip sound is looked up by
 		// name here, once.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PRISMARINE", "moarmors:prismarine", 20, new int[]{2, 4, 5, 2}, 11,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.splash")), (float) 0.5);
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("prismarinehelmet").setRegistryName("prismarinehelmet").func_77637_a(CreativeTabs.field_78037_j));
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.splash")), 0.5f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("prismarinehelmet").setRegistryName("prismarinehelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Runs every tick while the prismarine chest piece is worn; the other three pieces have no
 		// tick hook.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -64,8 +64,8 @@ public class ItemPrismarine extends ElementsMoArmors.ModElement {
 				}
 			}
 		}.func_77655_b("prismarinebody").setRegistryName("prismarinebody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("prismarinelegs").setRegistryName("prismarinelegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("prismarineboots").setRegistryName("prismarineboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("prismarinelegs").setRegistryName("prismarinelegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("prismarineboots").setRegistryName("prismarineboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class ItemStoneArmor extends ElementsMoArmors.ModElement {
 		// 160, helmet 110. The protection array runs boots, legs, chest, helmet. Armor textures
 		// come from "moarmors" under the name "stone".
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STONEARMOR", "moarmors:stone", 10, new int[]{1, 3, 4, 1}, 12,
-				(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.stone.place")),
 				0F);
 		// Each supplier builds a new item that shares the one material above. The translation key

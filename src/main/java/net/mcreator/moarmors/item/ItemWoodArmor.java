@@ -41,7 +41,7 @@ public class ItemWoodArmor extends ElementsMoArmors.ModElement {
 		// helmet 66. The protection array runs boots, legs, chest, helmet, for 8 in total. Armor
 		// textures come from "moarmors" under the name "wood".
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOODARMOR", "moarmors:wood", 6, new int[]{1, 2, 4, 1}, 8,
-				(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.wood.place")),
 				0F);
 		// Each supplier builds a new item that shares the one material above. The translation key
