@@ -35,14 +35,14 @@ public class ItemEmeraldPickaxe extends ElementsMoArmors.ModElement {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so this value
 				// replaces the one that constructor set.
-				this.field_185065_c = (-2.8F);
+				this.field_185065_c = -2.8F;
 			}
 
 			// Reports only "pickaxe"; the 3 beside it is never read, because only the key set
 			// leaves this method.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(3));
+				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldpickaxe").setRegistryName("emeraldpickaxe").func_77637_a(CreativeTabs.field_78040_i));

@@ -34,13 +34,13 @@ public class ItemEmeraldShovel extends ElementsMoArmors.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 3, 500, 18f, 3f, 20)) {
 			{
 				// Applied after the ItemSpade constructor, so this overrides the value set there.
-				this.field_185065_c = (-3.0F);
+				this.field_185065_c = -3.0F;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key "spade" reaches callers; the 3 is discarded with the map.
-				ret.put("spade", Integer.valueOf(3));
+				ret.put("spade", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -35,7 +35,7 @@ public class ItemEnderiteHoe extends ElementsMoArmors.ModElement {
 			// Only the key "hoe" is returned; the 4 stored beside it is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("hoe", Integer.valueOf(4));
+				ret.put("hoe", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("enderitehoe").setRegistryName("enderitehoe").func_77637_a(CreativeTabs.field_78040_i));

@@ -35,13 +35,13 @@ public class ItemEnderitePickaxe extends ElementsMoArmors.ModElement {
 				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENDERITEPICKAXE", 4, 2200, 16.5f, 2.5f, 40)) {
 					{
 						// Applied after the ItemPickaxe constructor, overriding what it set.
-						this.field_185065_c = (-2.8F);
+						this.field_185065_c = -2.8F;
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 						// The 4 is discarded; callers see only "pickaxe".
-						ret.put("pickaxe", Integer.valueOf(4));
+						ret.put("pickaxe", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("enderitepickaxe").setRegistryName("enderitepickaxe").func_77637_a(CreativeTabs.field_78040_i));

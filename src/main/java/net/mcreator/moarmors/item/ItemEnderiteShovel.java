@@ -36,13 +36,13 @@ public class ItemEnderiteShovel extends ElementsMoArmors.ModElement {
 					{
 						// The initializer runs after the ItemSpade constructor, so this value
 						// wins.
-						this.field_185065_c = (-3.0F);
+						this.field_185065_c = -3.0F;
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
 						// Only the key set is returned; the 4 is never read.
-						ret.put("spade", Integer.valueOf(4));
+						ret.put("spade", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("enderiteshovel").setRegistryName("enderiteshovel").func_77637_a(CreativeTabs.field_78040_i));

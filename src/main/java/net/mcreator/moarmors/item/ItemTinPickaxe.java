@@ -33,7 +33,7 @@ public class ItemTinPickaxe extends ElementsMoArmors.ModElement {
 			{
 				// This initializer runs after the ItemPickaxe constructor, so this value is the
 				// one kept. It adds to the base 4.0, giving 1.2 attacks per second.
-				this.field_185065_c = (-2.8F);
+				this.field_185065_c = -2.8F;
 			}
 
 			// Forge reads the tool types from this set. Only the keys are returned, so the value 1

@@ -33,7 +33,7 @@ public class ItemTinShovel extends ElementsMoArmors.ModElement {
 			{
 				// This initializer runs after the ItemSpade constructor, so this value is the one
 				// kept. It adds to the base 4.0, giving 1.0 attack per second.
-				this.field_185065_c = (-3.0F);
+				this.field_185065_c = -3.0F;
 			}
 
 			// Forge reads the tool types from this set. Only the keys are returned, so the value 1
