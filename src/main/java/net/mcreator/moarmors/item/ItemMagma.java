@@ -50,10 +50,6 @@ public class ItemMagma extends ElementsMoArmors.ModElement {
 			// Forge calls this each tick while the chestplate is worn, on whichever side is
 			// ticking.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				// The procedure receives only the wearer, under "entity"; world and item stack are
 				// not passed.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

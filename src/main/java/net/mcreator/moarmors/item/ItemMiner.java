@@ -50,10 +50,6 @@ public class ItemMiner extends ElementsMoArmors.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// super runs first, so the inherited tick behaviour happens before the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the wearer is passed, under the key "entity".
 				$_dependencies.put("entity", entity);

@@ -53,9 +53,6 @@ public class ItemNetheriteArmor extends ElementsMoArmors.ModElement {
 			// alone, not the full set.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure takes its inputs from this map; only the wearer is passed,
 					// under the key "entity".

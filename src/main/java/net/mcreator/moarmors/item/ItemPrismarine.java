@@ -53,9 +53,6 @@ public class ItemPrismarine extends ElementsMoArmors.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The wearer is the only input passed, under the key "entity".
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
