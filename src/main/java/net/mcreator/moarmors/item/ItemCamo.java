@@ -55,10 +55,10 @@ public class ItemCamo extends ElementsMoArmors.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// The procedure receives only the player, under the key "entity".
-					$_dependencies.put("entity", entity);
-					ProcedureCamoBodyTickEvent.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					ProcedureCamoBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("camobody").setRegistryName("camobody").func_77637_a(CreativeTabs.field_78037_j));

@@ -52,9 +52,9 @@ public class ItemMagma extends ElementsMoArmors.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure receives only the wearer, under "entity"; world and item stack are
 				// not passed.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureMagmaBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureMagmaBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("magmabody").setRegistryName("magmabody").func_77637_a(CreativeTabs.field_78037_j));
 		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("magmalegs")

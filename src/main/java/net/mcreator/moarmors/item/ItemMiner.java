@@ -50,10 +50,10 @@ public class ItemMiner extends ElementsMoArmors.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// super runs first, so the inherited tick behaviour happens before the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Only the wearer is passed, under the key "entity".
-				$_dependencies.put("entity", entity);
-				ProcedureMinerHelmentTickEvent.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureMinerHelmentTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("minerhelmet").setRegistryName("minerhelmet").func_77637_a(CreativeTabs.field_78040_i));
 	}

@@ -56,9 +56,9 @@ public class ItemNetheriteArmor extends ElementsMoArmors.ModElement {
 				{
 					// The procedure takes its inputs from this map; only the wearer is passed,
 					// under the key "entity".
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureNetheriteBodyTickEvent.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureNetheriteBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("netheritearmorbody").setRegistryName("netheritearmorbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -55,9 +55,9 @@ public class ItemPrismarine extends ElementsMoArmors.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					// The wearer is the only input passed, under the key "entity".
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedurePrismarineBodyTickEvent.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedurePrismarineBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("prismarinebody").setRegistryName("prismarinebody").func_77637_a(CreativeTabs.field_78037_j));
