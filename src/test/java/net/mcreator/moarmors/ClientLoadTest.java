@@ -137,9 +137,9 @@ public class ClientLoadTest {
 
 	@Test
 	public void bronzePickaxeShovelAndHoe() {
-		ItemTool pickaxe = (ItemTool) ItemBronzePickaxe.block;
-		ItemTool shovel = (ItemTool) ItemBronzeShovel.block;
-		ItemHoe hoe = (ItemHoe) ItemBronzeHoe.block;
+		ItemTool pickaxe = (ItemTool) ItemBronzePickaxe.item;
+		ItemTool shovel = (ItemTool) ItemBronzeShovel.item;
+		ItemHoe hoe = (ItemHoe) ItemBronzeHoe.item;
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe)));
 		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel)));
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(new ItemStack(hoe)));

@@ -23,7 +23,7 @@ public class ItemBronzeHoe extends ElementsMoArmors.ModElement {
 	 * Until then it is null, so the registry name below must match it exactly.
 	 */
 	@GameRegistry.ObjectHolder("moarmors:bronzehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBronzeHoe(ElementsMoArmors instance) {
 		super(instance, 105);
@@ -45,6 +45,6 @@ public class ItemBronzeHoe extends ElementsMoArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moarmors:bronzehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moarmors:bronzehoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemBronzePickaxe extends ElementsMoArmors.ModElement {
 	 * moarmors:bronzepickaxe.
 	 */
 	@GameRegistry.ObjectHolder("moarmors:bronzepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBronzePickaxe(ElementsMoArmors instance) {
 		super(instance, 104);
@@ -51,6 +51,6 @@ public class ItemBronzePickaxe extends ElementsMoArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moarmors:bronzepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moarmors:bronzepickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemBronzeShovel extends ElementsMoArmors.ModElement {
 	 * moarmors:bronzeshovel.
 	 */
 	@GameRegistry.ObjectHolder("moarmors:bronzeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBronzeShovel(ElementsMoArmors instance) {
 		super(instance, 106);
@@ -50,6 +50,6 @@ public class ItemBronzeShovel extends ElementsMoArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moarmors:bronzeshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moarmors:bronzeshovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemCopperHoe extends ElementsMoArmors.ModElement {
 	 * Null until Forge registers moarmors:copperhoe; the registry name below must match it.
 	 */
 	@GameRegistry.ObjectHolder("moarmors:copperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperHoe(ElementsMoArmors instance) {
 		super(instance, 95);
@@ -44,6 +44,6 @@ public class ItemCopperHoe extends ElementsMoArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moarmors:copperhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moarmors:copperhoe", "inventory"));
 	}
 }

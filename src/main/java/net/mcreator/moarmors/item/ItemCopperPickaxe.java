@@ -22,7 +22,7 @@ public class ItemCopperPickaxe extends ElementsMoArmors.ModElement {
 	 * Null until Forge registers moarmors:copperpickaxe; the registry name below must match it.
 	 */
 	@GameRegistry.ObjectHolder("moarmors:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperPickaxe(ElementsMoArmors instance) {
 		super(instance, 94);
@@ -50,6 +50,6 @@ public class ItemCopperPickaxe extends ElementsMoArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moarmors:copperpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moarmors:copperpickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemCopperShovel extends ElementsMoArmors.ModElement {
 	 * Null until Forge registers moarmors:coppershovel; the registry name below must match it.
 	 */
 	@GameRegistry.ObjectHolder("moarmors:coppershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperShovel(ElementsMoArmors instance) {
 		super(instance, 96);
@@ -49,6 +49,6 @@ public class ItemCopperShovel extends ElementsMoArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moarmors:coppershovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moarmors:coppershovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemEmeraldHoe extends ElementsMoArmors.ModElement {
 	 * Null until Forge registers moarmors:emeraldhoe; the registry name below must match it.
 	 */
 	@GameRegistry.ObjectHolder("moarmors:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldHoe(ElementsMoArmors instance) {
 		super(instance, 8);
@@ -44,6 +44,6 @@ public class ItemEmeraldHoe extends ElementsMoArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moarmors:emeraldhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moarmors:emeraldhoe", "inventory"));
 	}
 }

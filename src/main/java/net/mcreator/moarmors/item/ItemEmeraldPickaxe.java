@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoArmors.ModElement.Tag
 public class ItemEmeraldPickaxe extends ElementsMoArmors.ModElement {
 	@GameRegistry.ObjectHolder("moarmors:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldPickaxe(ElementsMoArmors instance) {
 		super(instance, 4);
@@ -51,7 +51,7 @@ public class ItemEmeraldPickaxe extends ElementsMoArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs client-side only, after Forge has filled block.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moarmors:emeraldpickaxe", "inventory"));
+		// Runs client-side only, after Forge has filled item.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moarmors:emeraldpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoArmors.ModElement.Tag
 public class ItemEmeraldShovel extends ElementsMoArmors.ModElement {
 	@GameRegistry.ObjectHolder("moarmors:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldShovel(ElementsMoArmors instance) {
 		super(instance, 10);
@@ -49,6 +49,6 @@ public class ItemEmeraldShovel extends ElementsMoArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moarmors:emeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moarmors:emeraldshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoArmors.ModElement.Tag
 public class ItemEnderiteHoe extends ElementsMoArmors.ModElement {
 	@GameRegistry.ObjectHolder("moarmors:enderitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnderiteHoe(ElementsMoArmors instance) {
 		super(instance, 159);
@@ -44,7 +44,7 @@ public class ItemEnderiteHoe extends ElementsMoArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs client-side only, after Forge has filled block.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moarmors:enderitehoe", "inventory"));
+		// Runs client-side only, after Forge has filled item.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moarmors:enderitehoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoArmors.ModElement.Tag
 public class ItemEnderitePickaxe extends ElementsMoArmors.ModElement {
 	@GameRegistry.ObjectHolder("moarmors:enderitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnderitePickaxe(ElementsMoArmors instance) {
 		super(instance, 160);
@@ -50,7 +50,7 @@ public class ItemEnderitePickaxe extends ElementsMoArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moarmors:enderitepickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoArmors.ModElement.Tag
 public class ItemEnderiteShovel extends ElementsMoArmors.ModElement {
 	@GameRegistry.ObjectHolder("moarmors:enderiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnderiteShovel(ElementsMoArmors instance) {
 		super(instance, 161);
@@ -51,7 +51,7 @@ public class ItemEnderiteShovel extends ElementsMoArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moarmors:enderiteshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoArmors.ModElement.Tag
 public class ItemNetheriteHoe extends ElementsMoArmors.ModElement {
 	@GameRegistry.ObjectHolder("moarmors:netheritehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheriteHoe(ElementsMoArmors instance) {
 		super(instance, 149);
 	}
@@ -46,6 +46,6 @@ public class ItemNetheriteHoe extends ElementsMoArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moarmors:netheritehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moarmors:netheritehoe", "inventory"));
 	}
 }

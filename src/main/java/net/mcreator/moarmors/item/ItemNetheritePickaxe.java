@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoArmors.ModElement.Tag
 public class ItemNetheritePickaxe extends ElementsMoArmors.ModElement {
 	@GameRegistry.ObjectHolder("moarmors:netheritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheritePickaxe(ElementsMoArmors instance) {
 		super(instance, 150);
 	}
@@ -52,6 +52,6 @@ public class ItemNetheritePickaxe extends ElementsMoArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moarmors:netheritepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moarmors:netheritepickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoArmors.ModElement.Tag
 public class ItemNetheriteShovel extends ElementsMoArmors.ModElement {
 	@GameRegistry.ObjectHolder("moarmors:netheriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNetheriteShovel(ElementsMoArmors instance) {
 		super(instance, 151);
 	}
@@ -50,6 +50,6 @@ public class ItemNetheriteShovel extends ElementsMoArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moarmors:netheriteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moarmors:netheriteshovel", "inventory"));
 	}
 }

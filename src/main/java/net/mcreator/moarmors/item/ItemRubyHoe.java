@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoArmors.ModElement.Tag
 public class ItemRubyHoe extends ElementsMoArmors.ModElement {
 	@GameRegistry.ObjectHolder("moarmors:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyHoe(ElementsMoArmors instance) {
 		super(instance, 85);
 	}
@@ -45,6 +45,6 @@ public class ItemRubyHoe extends ElementsMoArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moarmors:rubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moarmors:rubyhoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoArmors.ModElement.Tag
 public class ItemRubyPickaxe extends ElementsMoArmors.ModElement {
 	@GameRegistry.ObjectHolder("moarmors:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyPickaxe(ElementsMoArmors instance) {
 		super(instance, 84);
 	}
@@ -51,6 +51,6 @@ public class ItemRubyPickaxe extends ElementsMoArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moarmors:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moarmors:rubypickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoArmors.ModElement.Tag
 public class ItemTinHoe extends ElementsMoArmors.ModElement {
 	@GameRegistry.ObjectHolder("moarmors:tinhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTinHoe(ElementsMoArmors instance) {
 		super(instance, 100);
@@ -43,7 +43,7 @@ public class ItemTinHoe extends ElementsMoArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moarmors:tinhoe", "inventory"));
 	}
 }

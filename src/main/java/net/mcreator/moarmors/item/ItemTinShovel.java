@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoArmors.ModElement.Tag
 public class ItemTinShovel extends ElementsMoArmors.ModElement {
 	@GameRegistry.ObjectHolder("moarmors:tinshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTinShovel(ElementsMoArmors instance) {
 		super(instance, 101);
@@ -49,7 +49,7 @@ public class ItemTinShovel extends ElementsMoArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("moarmors:tinshovel", "inventory"));
 	}
 }
